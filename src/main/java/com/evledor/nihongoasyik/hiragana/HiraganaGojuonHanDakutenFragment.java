@@ -1,0 +1,26 @@
+package com.evledor.nihongoasyik.hiragana;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.evledor.nihongoasyik.R;
+
+public class HiraganaGojuonHanDakutenFragment extends Fragment
+{
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        View v;
+        v = inflater.inflate(R.layout.fragment_h2, container, false);
+        return v;
+    }
+
+    @Override
+    public void a(Bundle savedInstanceState)
+    {
+        super.a(savedInstanceState);
+    }
+}

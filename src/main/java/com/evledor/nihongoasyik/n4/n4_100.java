@@ -1,0 +1,67 @@
+package com.evledor.nihongoasyik.n4;
+
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+
+import com.evledor.nihongoasyik.R;
+import com.evledor.nihongoasyik.pager.ImagePagerAdapter;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Shows ten drawable pages in a ViewPager, with a banner ad in the same layout.
+ */
+public class n4_100 extends AppCompatActivity {
+
+
+    int[] imageIds;
+    ViewPager pager;
+    ImagePagerAdapter pagerAdapter;
+    /**
+     * Pages follow array order, so index 0 through 9 match drawables _1 through _10. Adding a page
+     * means growing the array as well as assigning the new slot, or the assignment throws.
+     */
+    public n4_100() {
+        super();
+        int[] array = new int[10];
+        array[0] = R.drawable.n4_100_1;
+        array[1] = R.drawable.n4_100_2;
+        array[2] = R.drawable.n4_100_3;
+        array[3] = R.drawable.n4_100_4;
+        array[4] = R.drawable.n4_100_5;
+        array[5] = R.drawable.n4_100_6;
+        array[6] = R.drawable.n4_100_7;
+        array[7] = R.drawable.n4_100_8;
+        array[8] = R.drawable.n4_100_9;
+        array[9] = R.drawable.n4_100_10;
+        imageIds = array;
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before findViewById, since both viewPager and adViewBanner come from this
+        // layout.
+        setContentView(R.layout.n4_100);
+
+        pager = (ViewPager)findViewById(R.id.viewPager);
+        pagerAdapter = new ImagePagerAdapter(this, imageIds);
+        pager.setAdapter(pagerAdapter);
+
+        MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
+        AdView adViewBanner = (AdView) findViewById(R.id.adViewBanner);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // Loading starts with a default request before the listener is attached.
+        adViewBanner.loadAd(adRequest);
+        adViewBanner.setAdListener(new AdListener() {
+            @Override
+            public void a() {
+                Log.i("Ads", "onAdOpened");
+            }
+
+        });
+    }
+}

@@ -1,0 +1,68 @@
+package com.evledor.nihongoasyik.n4;
+
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+
+import com.evledor.nihongoasyik.R;
+import com.evledor.nihongoasyik.pager.ImagePagerAdapter;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Screen that pages through a fixed set of images and shows a banner ad below them.
+ */
+public class n4_141 extends AppCompatActivity {
+
+    ViewPager pager;
+    ImagePagerAdapter adapter;
+    /**
+     * These drawables are named outside this screen's own n4_141 prefix. Order is page order: 16
+     * entries give positions 0 to 15.
+     */
+    int[] imageIds = {
+            R.drawable.n5b14k5_1,
+            R.drawable.n5b14k5_2,
+            R.drawable.n5b14k5_3,
+            R.drawable.n5b14k5_4,
+            R.drawable.n5b14k5_5,
+            R.drawable.n5b14k5_6,
+            R.drawable.n5b14k5_7,
+            R.drawable.n5b14k5_8,
+            R.drawable.n5b14k5_9,
+            R.drawable.n5b14k5_10,
+            R.drawable.n5b14k5_11,
+            R.drawable.n5b14k5_12,
+            R.drawable.n5b14k5_13,
+            R.drawable.n5b14k5_14,
+            R.drawable.n5b14k5_15,
+            R.drawable.n5b14k5_16,
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set the layout first, since both view lookups below depend on it.
+        setContentView(R.layout.n4_141);
+
+        pager = (ViewPager) findViewById(R.id.viewPager);
+        adapter = new ImagePagerAdapter(this, imageIds);
+        pager.setAdapter(adapter);
+
+        // The application context is passed so the SDK does not keep this activity alive.
+        MobileAds.initialize(this.getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
+        // The view id must exist in this layout or the loadAd call fails.
+        AdView adView = (AdView) this.findViewById(R.id.adViewBanner);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void a() {
+                Log.i("Ads", "onAdOpened");
+            }
+        });
+    }
+}

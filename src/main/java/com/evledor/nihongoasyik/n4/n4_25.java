@@ -1,0 +1,43 @@
+package com.evledor.nihongoasyik.n4;
+
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+
+import com.evledor.nihongoasyik.R;
+import com.evledor.nihongoasyik.pager.ImagePagerAdapter;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public class n4_25 extends AppCompatActivity {
+    int imageIds[] = {R.drawable.n4_25_1, R.drawable.n4_25_2, R.drawable.n4_25_3, R.drawable.n4_25_4, R.drawable.n4_25_5};
+    ViewPager pager;
+    ImagePagerAdapter adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before the findViewById calls, which return null until this layout is set.
+        setContentView(R.layout.n4_25);
+
+        pager = (ViewPager) findViewById(R.id.viewPager);
+        adapter = new ImagePagerAdapter(n4_25.this, imageIds);
+        pager.setAdapter(adapter);
+
+        MobileAds.initialize(this.getApplicationContext(), "YOUR_ADMOB_APP_ID");
+        AdView adView = (AdView) this.findViewById(R.id.adViewBanner);
+        AdRequest adRequestNew = new AdRequest.Builder().build();
+        adView.loadAd(adRequestNew);
+
+        // Attached only after loadAd, so any ad event that fires before this line is not logged.
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void a() {
+                Log.i("Ads", "onAdOpened");
+            }
+        });
+    }
+}

@@ -1,0 +1,64 @@
+package com.evledor.nihongoasyik.n5;
+
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+
+import com.evledor.nihongoasyik.R;
+import com.evledor.nihongoasyik.pager.ImagePagerAdapter;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public class n5_60 extends AppCompatActivity {
+
+    ViewPager viewPager;
+    ImagePagerAdapter adapter;
+    /**
+     * Pages appear in this array's order, so index 0 is the first page shown. Six entries give six
+     * pages. The trailing comma adds no entry.
+     */
+    int[] imageIds = new int[]{
+            R.drawable.n5b14k7_1,
+            R.drawable.n5b14k7_2,
+            R.drawable.n5b14k7_3,
+            R.drawable.n5b14k7_4,
+            R.drawable.n5b14k7_5,
+            R.drawable.n5b14k7_6,
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the findViewById calls below. Otherwise those lookups
+        // return null and the casts then fail on use.
+        setContentView(R.layout.n5_60);
+
+        //Get the ViewPager
+        viewPager = (ViewPager) findViewById(R.id.viewPager);
+
+        //Pass results to ImagePagerAdapter Class
+        adapter = new ImagePagerAdapter(this, imageIds);
+
+        //Binds the Adapter to the ViewPager
+        viewPager.setAdapter(adapter);
+
+        MobileAds.initialize(getApplicationContext(),
+                "ca-app-pub-0000000000000000/0000000000");
+
+        //request iklan banner:
+        AdView mAdView = (AdView) findViewById(R.id.adViewBanner);
+        // This is a default request with no extra settings. The banner must exist in this layout
+        // under adViewBanner.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        mAdView.setAdListener(new AdListener() {
+            @Override
+            public void a() {
+                Log.i("Ads", "onAdOpened");
+            }
+        });
+    }
+}
