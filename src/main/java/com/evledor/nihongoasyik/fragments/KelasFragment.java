@@ -48,7 +48,7 @@ public class KelasFragment extends Fragment{
         interstitialAd.setAdListener(new AdListener() {
             // Ad listener callback, only logged
             @Override
-            public void a() {
+            public void onAdOpened() {
                 Log.i("Ads", "onAdOpened");
             }
 
@@ -62,7 +62,7 @@ public class KelasFragment extends Fragment{
                 // appears over the newly opened screen.
                 startActivity(to);
                 // show the interstitial only when it is ready
-                if (interstitialAd.a()){
+                if (interstitialAd.isLoaded()){
                     interstitialAd.show();
                 }
             }
@@ -75,7 +75,7 @@ public class KelasFragment extends Fragment{
                 startActivity(to);
                 // Same readiness check as the hiragana tile, so a tap before loading completes
                 // opens the lesson without an ad.
-                if (interstitialAd.a()){
+                if (interstitialAd.isLoaded()){
                     interstitialAd.show();
                 }
             }
@@ -87,7 +87,7 @@ public class KelasFragment extends Fragment{
                 Intent to = new Intent(getActivity(), Dasar1A.class);
                 startActivity(to);
                 // Same readiness check as the other lesson tiles.
-                if (interstitialAd.a()){
+                if (interstitialAd.isLoaded()){
                     interstitialAd.show();
                 }
             }
@@ -130,8 +130,8 @@ public class KelasFragment extends Fragment{
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override

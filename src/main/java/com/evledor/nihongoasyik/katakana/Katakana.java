@@ -30,7 +30,7 @@ public class Katakana extends AppCompatActivity
         // Zero elevation removes the action bar shadow, so the bar and the tab strip below it read
         // as one surface.
         getSupportActionBar().setElevation(0f);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         viewPager = (ViewPager) findViewById(R.id.viewpager3);
         setupViewPager(viewPager);

@@ -18,7 +18,7 @@ public class KosakataD1AB3 extends AppCompatActivity
 
         // The name is looked up in the app's assets folder, so renaming that file means changing
         // this string too.
-        pdfView.fromAsset("KosakataD1AB5.pdf")
+        pdfView.fromAsset("KosakataD1AB3.pdf")
                 .load();
     }
 }

@@ -51,7 +51,7 @@ public class n4_1 extends AppCompatActivity {
         adViewBanner.loadAd(adRequest);
         adViewBanner.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdOpened() {
                 Log.i("Ads", "onAdOpened");
             }
 

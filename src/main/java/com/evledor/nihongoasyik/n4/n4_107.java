@@ -60,7 +60,7 @@ public class n4_107 extends AppCompatActivity {
         adViewBanner.loadAd(adRequest);
         adViewBanner.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdOpened() {
                 Log.i("Ads", "onAdOpened");
             }
 

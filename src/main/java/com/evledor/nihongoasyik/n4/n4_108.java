@@ -59,7 +59,7 @@ public class n4_108 extends AppCompatActivity {
         adViewBanner.loadAd(adRequest);
         adViewBanner.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdOpened() {
                 Log.i("Ads", "onAdOpened");
             }
 

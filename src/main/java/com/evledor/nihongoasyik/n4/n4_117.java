@@ -56,7 +56,7 @@ public class n4_117 extends AppCompatActivity {
 
         mAdView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdOpened() {
                 Log.i("Ads", "onAdOpened");
             }
         });

@@ -49,7 +49,7 @@ public class n4_12 extends AppCompatActivity {
 
         mAdView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdOpened() {
                 Log.i("Ads", "onAdOpened");
             }
         });

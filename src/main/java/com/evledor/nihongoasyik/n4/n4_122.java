@@ -23,7 +23,7 @@ public class n4_122 extends AppCompatActivity {
      * The order of this array is the page order. Its length sets the page count, eleven here.
      */
     int[] imageIds = new int[]{
-            R.drawable.n4_122_2,
+            R.drawable.n4_122_1,
             R.drawable.n4_122_2,
             R.drawable.n4_122_3,
             R.drawable.n4_122_4,
@@ -56,7 +56,7 @@ public class n4_122 extends AppCompatActivity {
 
         mAdView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdOpened() {
                 Log.i("Ads", "onAdOpened");
             }
         });

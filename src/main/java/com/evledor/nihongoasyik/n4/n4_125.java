@@ -57,7 +57,7 @@ public class n4_125 extends AppCompatActivity {
 
         mAdView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdOpened() {
                 Log.i("Ads", "onAdOpened");
             }
         });

@@ -40,7 +40,7 @@ public class n4_35 extends AppCompatActivity {
         // Attached only after loadAd, so any ad event that fires before this line is not logged.
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdOpened() {
                 Log.i("Ads", "onAdOpened");
             }
         });

@@ -47,7 +47,7 @@ public class n4_63 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdOpened() {
                 // This only logs, so the banner works the same without it.
                 Log.i("Ads", "onAdOpened");
             }

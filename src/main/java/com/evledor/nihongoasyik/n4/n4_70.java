@@ -50,7 +50,7 @@ public class n4_70 extends AppCompatActivity {
         //buat debug ads
         mAdView.setAdListener(new AdListener(){
             @Override
-            public void a() {
+            public void onAdOpened() {
                 Log.i("Ads", "onAdOpened");
             }
         });

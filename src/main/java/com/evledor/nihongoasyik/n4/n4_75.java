@@ -49,7 +49,7 @@ public class n4_75 extends AppCompatActivity {
         //buat debug ads
         mAdView.setAdListener(new AdListener(){
             @Override
-            public void a() {
+            public void onAdOpened() {
                 Log.i("Ads", "onAdOpened");
             }
         });

@@ -44,7 +44,7 @@ public class n4_88 extends AppCompatActivity {
         ad.loadAd(request);
         ad.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdOpened() {
                 Log.i("Ads", "onAdOpened");
             }
         });

@@ -44,7 +44,7 @@ public class n4_90 extends AppCompatActivity {
         ad.loadAd(request);
         ad.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdOpened() {
                 Log.i("Ads", "onAdOpened");
             }
         });

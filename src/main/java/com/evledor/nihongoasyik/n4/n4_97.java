@@ -46,7 +46,7 @@ public class n4_97 extends AppCompatActivity {
         mAdView.setAdListener(new AdListener(){
         
         @Override
-        public void a()
+        public void onAdOpened()
         {
             Log.i("Ads","onAdOpened");
         }

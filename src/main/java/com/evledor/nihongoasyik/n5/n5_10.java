@@ -45,7 +45,7 @@ public class n5_10 extends AppCompatActivity {
         mAdView.setAdListener(new AdListener(){
 
             @Override
-            public void a()
+            public void onAdOpened()
             {
                 Log.i("Ads","onAdOpened");
             }

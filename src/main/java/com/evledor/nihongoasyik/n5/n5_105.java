@@ -48,7 +48,7 @@ public class n5_105 extends AppCompatActivity {
         mAdView.setAdListener(new AdListener(){
         
         @Override
-        public void a()
+        public void onAdOpened()
         {
             Log.i("Ads","onAdOpened");
         }

@@ -41,7 +41,7 @@ public class n5_2 extends AppCompatActivity {
         //end of code image slider
 
         //code for ads
-        MobileAds.a(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
+        MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
         AdView mAdView = (AdView) findViewById(R.id.adViewBanner);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

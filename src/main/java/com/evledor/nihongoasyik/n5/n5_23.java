@@ -43,14 +43,14 @@ public class n5_23 extends AppCompatActivity{
         //end of code image slider
 
         //code for ads
-        MobileAds.a(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
+        MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
         AdView mAdView = (AdView) findViewById(R.id.adViewBanner);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The listener is attached after loadAd has already been called.
         mAdView.setAdListener(new AdListener(){
             @Override
-            public void a(){
+            public void onAdOpened(){
                 Log.i("Ads", "onAdOpened");
             }
         });

@@ -55,7 +55,7 @@ public class n5_76 extends AppCompatActivity {
         // point on.
         mAdView.setAdListener(new AdListener(){
             @Override
-            public void a(){
+            public void onAdOpened(){
                 // Only logs; nothing else reacts to the ad event.
                 Log.i("Ads", "onAdOpened");
             }

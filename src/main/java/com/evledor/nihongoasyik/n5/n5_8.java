@@ -50,7 +50,7 @@ public class n5_8 extends AppCompatActivity {
         // point on.
         mAdView.setAdListener(new AdListener(){
             @Override
-            public void a(){
+            public void onAdOpened(){
                 Log.i("Ads", "onAdOpened");
             }
         });

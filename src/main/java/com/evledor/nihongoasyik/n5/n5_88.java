@@ -48,7 +48,7 @@ public class n5_88 extends AppCompatActivity {
 
 		bannerAdView.setAdListener(new AdListener() {
 			@Override
-			public void a() {
+			public void onAdOpened() {
 				Log.i("Ads", "onAdOpened");
 			}
 		});

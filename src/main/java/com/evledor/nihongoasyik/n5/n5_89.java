@@ -47,7 +47,7 @@ public class n5_89 extends AppCompatActivity {
 
 		bannerAdView.setAdListener(new AdListener() {
 			@Override
-			public void a() {
+			public void onAdOpened() {
 				Log.i("Ads", "onAdOpened");
 			}
 		});

@@ -45,7 +45,7 @@ public class n5_9 extends AppCompatActivity {
 
 		bannerAdView.setAdListener(new AdListener() {
 			@Override
-			public void a() {
+			public void onAdOpened() {
 				Log.i("Ads", "onAdOpened");
 			}
 		});

@@ -49,7 +49,7 @@ public class n5_96 extends AppCompatActivity {
 
 		bannerAdView.setAdListener(new AdListener() {
 			@Override
-			public void a() {
+			public void onAdOpened() {
 				Log.i("Ads", "onAdOpened");
 			}
 		});

@@ -49,7 +49,7 @@ public class ImagePagerAdapter extends PagerAdapter {
     }
     // Removes the page view from the pager
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((LinearLayout) object);
     }
     @Override
