@@ -45,14 +45,14 @@ public class KelasTest {
     private static final String[] KANA_TABS = {"GOJŪON", "GOJŪON(HAN)DAKUTEN", "YŌON", "YŌON(HAN)DAKUTEN"};
 
     @Test
-    public void hiraganaTileOpensFourTablesAndUpReturns() {
+    public void hiraganaTileOpensFourTablesAndUpReturns() throws Exception {
         checkKanaScreen(R.id.frameHiragana, Hiragana.class, R.id.tabs2, R.id.viewpager2,
                 HiraganaGojuonFragment.class, HiraganaGojuonHanDakutenFragment.class,
                 HiraganaYoonFragment.class, HiraganaYoonHanDakutenFragment.class);
     }
 
     @Test
-    public void katakanaTileOpensFourTablesAndUpReturns() {
+    public void katakanaTileOpensFourTablesAndUpReturns() throws Exception {
         checkKanaScreen(R.id.frameKatakana, Katakana.class, R.id.tabs3, R.id.viewpager3,
                 KatakanaGojuonFragment.class, KatakanaGojuonHanDakutenFragment.class,
                 KatakanaYoonFragment.class, KatakanaYoonHanDakutenFragment.class);
@@ -60,7 +60,7 @@ public class KelasTest {
 
     @Test
     public void dasar1aListStartsEachScreenInBabOrder() throws Exception {
-        Dasar1A dasar1a = start(tap(R.id.frameDasar1A, Dasar1A.class), Dasar1A.class);
+        Activity dasar1a = start(tap(R.id.frameDasar1A, Dasar1A.class));
         ListView list = (ListView) ((ViewGroup) dasar1a.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(44, list.getCount());
         assertEquals("Bab 1 - Materi 1", list.getItemAtPosition(0));
@@ -82,7 +82,7 @@ public class KelasTest {
             Intent next = shadowOf(dasar1a).getNextStartedActivity();
             assertEquals(expected, next.getComponent().getClassName());
             started.add(expected);
-            Activity screen = start(next, Class.forName(expected).asSubclass(Activity.class));
+            Activity screen = start(next);
             assertEquals(1, ((ViewGroup) screen.findViewById(android.R.id.content)).getChildCount());
         }
         assertEquals(44, started.size());
@@ -115,8 +115,8 @@ public class KelasTest {
     }
 
     private void checkKanaScreen(int tile, Class<? extends AppCompatActivity> type, int tabsId, int pagerId,
-                                 Class<?>... pages) {
-        AppCompatActivity kana = start(tap(tile, type), type);
+                                 Class<?>... pages) throws ClassNotFoundException {
+        AppCompatActivity kana = (AppCompatActivity) start(tap(tile, type));
         TabLayout tabs = (TabLayout) kana.findViewById(tabsId);
         ViewPager pager = (ViewPager) kana.findViewById(pagerId);
         assertEquals(4, tabs.getTabCount());
@@ -145,7 +145,9 @@ public class KelasTest {
         return next;
     }
 
-    static <T extends Activity> T start(Intent intent, Class<T> type) {
-        return Robolectric.buildActivity(type, intent).setup().get();
+    /** Builds the activity that an intent of the app names, as the system would start it. */
+    static Activity start(Intent intent) throws ClassNotFoundException {
+        Class<?> type = Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
     }
 }
