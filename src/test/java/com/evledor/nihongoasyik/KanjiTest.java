@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.evledor.nihongoasyik.n4.n4_122;
+import com.evledor.nihongoasyik.n4.n4_82;
 import com.evledor.nihongoasyik.pager.ImagePagerAdapter;
 import com.google.android.gms.ads.AdView;
 
@@ -83,6 +84,17 @@ public class KanjiTest {
         pager.setCurrentItem(10);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(10, pager.getCurrentItem());
+
+        ViewPager last = (ViewPager) Robolectric.buildActivity(n4_82.class).setup().get().findViewById(R.id.viewPager);
+        last.setCurrentItem(8, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        View shown = null;
+        for (int i = 0; i < last.getChildCount(); i++) {
+            if (last.getChildAt(i).getLeft() == last.getScrollX()) {
+                shown = last.getChildAt(i);
+            }
+        }
+        assertEquals(R.drawable.n4_82_9, shadowOf(imageOf(shown).getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -23,7 +23,7 @@ public class n4_82 extends AppCompatActivity {
     /**
      * Page order follows this array, and its nine entries are the page count.
      */
-    int[] imageIds = new int[] { R.drawable.n4_82_1, R.drawable.n4_82_2, R.drawable.n4_82_3,R.drawable.n4_82_4,R.drawable.n4_82_5,R.drawable.n4_82_6,R.drawable.n4_82_7,R.drawable.n4_82_8, R.drawable.n5b14k5_9};
+    int[] imageIds = new int[] { R.drawable.n4_82_1, R.drawable.n4_82_2, R.drawable.n4_82_3,R.drawable.n4_82_4,R.drawable.n4_82_5,R.drawable.n4_82_6,R.drawable.n4_82_7,R.drawable.n4_82_8, R.drawable.n4_82_9};
 
 
     @Override
