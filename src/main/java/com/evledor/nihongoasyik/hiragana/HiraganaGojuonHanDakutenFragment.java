@@ -13,9 +13,7 @@ public class HiraganaGojuonHanDakutenFragment extends Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        View v;
-        v = inflater.inflate(R.layout.fragment_h2, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_h2, container, false);
     }
 
     @Override

@@ -13,9 +13,7 @@ public class KatakanaGojuonFragment extends Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        View v;
-        v = inflater.inflate(R.layout.fragment_k1, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_k1, container, false);
     }
 
     @Override

@@ -28,10 +28,9 @@ public class n4_1 extends AppCompatActivity {
      */
     public n4_1() {
         super();
-        int[] array = new int[2];
-        array[0] = R.drawable.n4_1_1;
-        array[1] = R.drawable.n4_1_2;
-        imageIds = array;
+        imageIds = new int[2];
+        imageIds[0] = R.drawable.n4_1_1;
+        imageIds[1] = R.drawable.n4_1_2;
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

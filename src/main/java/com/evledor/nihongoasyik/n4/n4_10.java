@@ -26,12 +26,11 @@ public class n4_10 extends AppCompatActivity {
      */
     public n4_10() {
         super();
-        int[] array = new int[4];
-        array[0] = R.drawable.n4_10_1;
-        array[1] = R.drawable.n4_10_2;
-        array[2] = R.drawable.n4_10_3;
-        array[3] = R.drawable.n4_10_4;
-        imageIds = array;
+        imageIds = new int[4];
+        imageIds[0] = R.drawable.n4_10_1;
+        imageIds[1] = R.drawable.n4_10_2;
+        imageIds[2] = R.drawable.n4_10_3;
+        imageIds[3] = R.drawable.n4_10_4;
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -27,18 +27,17 @@ public class n4_100 extends AppCompatActivity {
      */
     public n4_100() {
         super();
-        int[] array = new int[10];
-        array[0] = R.drawable.n4_100_1;
-        array[1] = R.drawable.n4_100_2;
-        array[2] = R.drawable.n4_100_3;
-        array[3] = R.drawable.n4_100_4;
-        array[4] = R.drawable.n4_100_5;
-        array[5] = R.drawable.n4_100_6;
-        array[6] = R.drawable.n4_100_7;
-        array[7] = R.drawable.n4_100_8;
-        array[8] = R.drawable.n4_100_9;
-        array[9] = R.drawable.n4_100_10;
-        imageIds = array;
+        imageIds = new int[10];
+        imageIds[0] = R.drawable.n4_100_1;
+        imageIds[1] = R.drawable.n4_100_2;
+        imageIds[2] = R.drawable.n4_100_3;
+        imageIds[3] = R.drawable.n4_100_4;
+        imageIds[4] = R.drawable.n4_100_5;
+        imageIds[5] = R.drawable.n4_100_6;
+        imageIds[6] = R.drawable.n4_100_7;
+        imageIds[7] = R.drawable.n4_100_8;
+        imageIds[8] = R.drawable.n4_100_9;
+        imageIds[9] = R.drawable.n4_100_10;
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -27,18 +27,17 @@ public class n4_102 extends AppCompatActivity {
      */
     public n4_102() {
         super();
-        int[] array = new int[10];
-        array[0] = R.drawable.n4_102_1;
-        array[1] = R.drawable.n4_102_2;
-        array[2] = R.drawable.n4_102_3;
-        array[3] = R.drawable.n4_102_4;
-        array[4] = R.drawable.n4_102_5;
-        array[5] = R.drawable.n4_102_6;
-        array[6] = R.drawable.n4_102_7;
-        array[7] = R.drawable.n4_102_8;
-        array[8] = R.drawable.n4_102_9;
-        array[9] = R.drawable.n4_102_10;
-        imageIds = array;
+        imageIds = new int[10];
+        imageIds[0] = R.drawable.n4_102_1;
+        imageIds[1] = R.drawable.n4_102_2;
+        imageIds[2] = R.drawable.n4_102_3;
+        imageIds[3] = R.drawable.n4_102_4;
+        imageIds[4] = R.drawable.n4_102_5;
+        imageIds[5] = R.drawable.n4_102_6;
+        imageIds[6] = R.drawable.n4_102_7;
+        imageIds[7] = R.drawable.n4_102_8;
+        imageIds[8] = R.drawable.n4_102_9;
+        imageIds[9] = R.drawable.n4_102_10;
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -27,18 +27,17 @@ public class n4_103 extends AppCompatActivity {
      */
     public n4_103() {
         super();
-        int[] array = new int[10];
-        array[0] = R.drawable.n4_103_1;
-        array[1] = R.drawable.n4_103_2;
-        array[2] = R.drawable.n4_103_3;
-        array[3] = R.drawable.n4_103_4;
-        array[4] = R.drawable.n4_103_5;
-        array[5] = R.drawable.n4_103_6;
-        array[6] = R.drawable.n4_103_7;
-        array[7] = R.drawable.n4_103_8;
-        array[8] = R.drawable.n4_103_9;
-        array[9] = R.drawable.n4_103_10;
-        imageIds = array;
+        imageIds = new int[10];
+        imageIds[0] = R.drawable.n4_103_1;
+        imageIds[1] = R.drawable.n4_103_2;
+        imageIds[2] = R.drawable.n4_103_3;
+        imageIds[3] = R.drawable.n4_103_4;
+        imageIds[4] = R.drawable.n4_103_5;
+        imageIds[5] = R.drawable.n4_103_6;
+        imageIds[6] = R.drawable.n4_103_7;
+        imageIds[7] = R.drawable.n4_103_8;
+        imageIds[8] = R.drawable.n4_103_9;
+        imageIds[9] = R.drawable.n4_103_10;
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

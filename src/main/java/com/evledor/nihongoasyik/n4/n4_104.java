@@ -27,18 +27,17 @@ public class n4_104 extends AppCompatActivity {
      */
     public n4_104() {
         super();
-        int[] array = new int[10];
-        array[0] = R.drawable.n4_104_1;
-        array[1] = R.drawable.n4_104_2;
-        array[2] = R.drawable.n4_104_3;
-        array[3] = R.drawable.n4_104_4;
-        array[4] = R.drawable.n4_104_5;
-        array[5] = R.drawable.n4_104_6;
-        array[6] = R.drawable.n4_104_7;
-        array[7] = R.drawable.n4_104_8;
-        array[8] = R.drawable.n4_104_9;
-        array[9] = R.drawable.n4_104_10;
-        imageIds = array;
+        imageIds = new int[10];
+        imageIds[0] = R.drawable.n4_104_1;
+        imageIds[1] = R.drawable.n4_104_2;
+        imageIds[2] = R.drawable.n4_104_3;
+        imageIds[3] = R.drawable.n4_104_4;
+        imageIds[4] = R.drawable.n4_104_5;
+        imageIds[5] = R.drawable.n4_104_6;
+        imageIds[6] = R.drawable.n4_104_7;
+        imageIds[7] = R.drawable.n4_104_8;
+        imageIds[8] = R.drawable.n4_104_9;
+        imageIds[9] = R.drawable.n4_104_10;
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

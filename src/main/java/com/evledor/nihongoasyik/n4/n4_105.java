@@ -27,18 +27,17 @@ public class n4_105 extends AppCompatActivity {
      */
     public n4_105() {
         super();
-        int[] array = new int[10];
-        array[0] = R.drawable.n5b3k6_1;
-        array[1] = R.drawable.n5b3k6_2;
-        array[2] = R.drawable.n5b3k6_3;
-        array[3] = R.drawable.n5b3k6_4;
-        array[4] = R.drawable.n5b3k6_5;
-        array[5] = R.drawable.n5b3k6_6;
-        array[6] = R.drawable.n5b3k6_7;
-        array[7] = R.drawable.n5b3k6_8;
-        array[8] = R.drawable.n5b3k6_9;
-        array[9] = R.drawable.n5b3k6_10;
-        imageIds = array;
+        imageIds = new int[10];
+        imageIds[0] = R.drawable.n5b3k6_1;
+        imageIds[1] = R.drawable.n5b3k6_2;
+        imageIds[2] = R.drawable.n5b3k6_3;
+        imageIds[3] = R.drawable.n5b3k6_4;
+        imageIds[4] = R.drawable.n5b3k6_5;
+        imageIds[5] = R.drawable.n5b3k6_6;
+        imageIds[6] = R.drawable.n5b3k6_7;
+        imageIds[7] = R.drawable.n5b3k6_8;
+        imageIds[8] = R.drawable.n5b3k6_9;
+        imageIds[9] = R.drawable.n5b3k6_10;
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -28,19 +28,18 @@ public class n4_109 extends AppCompatActivity {
      */
     public n4_109() {
         super();
-        int[] array = new int[11];
-        array[0] = R.drawable.n4_109_1;
-        array[1] = R.drawable.n4_109_2;
-        array[2] = R.drawable.n4_109_3;
-        array[3] = R.drawable.n4_109_4;
-        array[4] = R.drawable.n4_109_5;
-        array[5] = R.drawable.n4_109_6;
-        array[6] = R.drawable.n4_109_7;
-        array[7] = R.drawable.n4_109_8;
-        array[8] = R.drawable.n4_109_9;
-        array[9] = R.drawable.n4_109_10;
-        array[10] = R.drawable.n4_109_11;
-        imageIds = array;
+        imageIds = new int[11];
+        imageIds[0] = R.drawable.n4_109_1;
+        imageIds[1] = R.drawable.n4_109_2;
+        imageIds[2] = R.drawable.n4_109_3;
+        imageIds[3] = R.drawable.n4_109_4;
+        imageIds[4] = R.drawable.n4_109_5;
+        imageIds[5] = R.drawable.n4_109_6;
+        imageIds[6] = R.drawable.n4_109_7;
+        imageIds[7] = R.drawable.n4_109_8;
+        imageIds[8] = R.drawable.n4_109_9;
+        imageIds[9] = R.drawable.n4_109_10;
+        imageIds[10] = R.drawable.n4_109_11;
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -28,19 +28,18 @@ public class n4_110 extends AppCompatActivity {
      */
     public n4_110() {
         super();
-        int[] array = new int[11];
-        array[0] = R.drawable.n4_110_1;
-        array[1] = R.drawable.n4_110_2;
-        array[2] = R.drawable.n4_110_3;
-        array[3] = R.drawable.n4_110_4;
-        array[4] = R.drawable.n4_110_5;
-        array[5] = R.drawable.n4_110_6;
-        array[6] = R.drawable.n4_110_7;
-        array[7] = R.drawable.n4_110_8;
-        array[8] = R.drawable.n4_110_9;
-        array[9] = R.drawable.n4_110_10;
-        array[10] = R.drawable.n4_110_11;
-        imageIds = array;
+        imageIds = new int[11];
+        imageIds[0] = R.drawable.n4_110_1;
+        imageIds[1] = R.drawable.n4_110_2;
+        imageIds[2] = R.drawable.n4_110_3;
+        imageIds[3] = R.drawable.n4_110_4;
+        imageIds[4] = R.drawable.n4_110_5;
+        imageIds[5] = R.drawable.n4_110_6;
+        imageIds[6] = R.drawable.n4_110_7;
+        imageIds[7] = R.drawable.n4_110_8;
+        imageIds[8] = R.drawable.n4_110_9;
+        imageIds[9] = R.drawable.n4_110_10;
+        imageIds[10] = R.drawable.n4_110_11;
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
