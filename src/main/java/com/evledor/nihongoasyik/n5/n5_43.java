@@ -46,7 +46,7 @@ public class n5_43 extends AppCompatActivity {
         mAdView = (AdView) findViewById(R.id.adViewBanner);
 
         // A new request is built on every onCreate, so each recreation loads its own banner.
-        com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
             @Override

@@ -48,7 +48,7 @@ public class n5_53 extends AppCompatActivity {
 
         // A new request is built on every onCreate, so each recreation of the activity loads its
         // own banner.
-        com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
             @Override

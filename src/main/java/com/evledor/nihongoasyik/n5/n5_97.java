@@ -43,9 +43,9 @@ public class n5_97 extends AppCompatActivity {
 		MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 		// Load a banner ad into the layout's ad view.
 		AdView bannerAdView = (AdView) findViewById(R.id.adViewBanner);
-		AdRequest AdRequestBanner = new AdRequest.Builder().build();
+		AdRequest adRequestBanner = new AdRequest.Builder().build();
 		// The ad loads asynchronously, so the pager works before any ad arrives.
-		bannerAdView.loadAd(AdRequestBanner);
+		bannerAdView.loadAd(adRequestBanner);
 
 		bannerAdView.setAdListener(new AdListener() {
 			@Override
