@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.evledor.nihongoasyik.R;
@@ -50,13 +49,11 @@ public class ImagePagerAdapter extends PagerAdapter {
     // Removes the page view from the pager
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        container.removeView((LinearLayout) object);
+        container.removeView((View) object);
     }
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        // This cast assumes the item layout's root is a LinearLayout; a different root type would
-        // throw ClassCastException here and in the removal above.
-        return view == ((LinearLayout) object);
+        return view == object;
     }
     @Override
     public int getCount() {
